@@ -2,6 +2,7 @@ package com.mivorio.dev465059.app424117;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -63,6 +64,7 @@ public final class ActivityLauncher {
                     "' for '" +
                     pageName +
                     "' activity.";
+            Log.e("ActivityLauncher", msg);
         }
         catch (final InstantiationException ex) {
             //Failed to create custom action class

@@ -66,5 +66,7 @@ public class ActivityLauncherTest {
         assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
         assertEquals("home", ShadowLog.getLogsForTag("Ads").get(0).msg);
         assertNull(shadow.getNextStartedActivity());
+        assertTrue(ShadowLog.getLogsForTag("ActivityLauncher").get(0).msg
+            .contains(".NoSuchPage' for 'lost'"));
     }
 }

@@ -10,18 +10,17 @@ import java.lang.ref.WeakReference;
  * alive.
  */
 final class AnimationStarter implements Runnable {
-    private final WeakReference viewRef;
+    private final WeakReference<View> viewRef;
     private final Animation animation;
 
     public AnimationStarter(final View view, final Animation animation) {
-        viewRef = new WeakReference(view);
+        viewRef = new WeakReference<>(view);
         this.animation = animation;
     }
 
     @Override
     public final void run() {
-        final View view = (View) viewRef.get();
-        final Animation animation = this.animation;
+        final View view = viewRef.get();
         // Skipped if the view was collected or became GONE during the delay.
         if (view != null &&
             animation != null &&

@@ -23,7 +23,7 @@ public final class NullPage extends SlidePage {
     @Override
     public final boolean show(final Activity activity,
         final ViewGroup root,
-        final com.mivorio.dev465059.app424117.AdPosition position) {
+        final AdPosition position) {
         return false;
     }
 

@@ -11,7 +11,7 @@ final class AudioItemCreator implements Parcelable.Creator<AudioItem> {
     }
 
     @Override
-    public final AudioItem[] newArray(final int i) {
-        return new AudioItem[i];
+    public final AudioItem[] newArray(final int size) {
+        return new AudioItem[size];
     }
 }
